@@ -1,0 +1,57 @@
+package com.shashank.sony.cppprogrammingbyshashank;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+public class splash extends android.support.v7.app.AppCompatActivity {
+    TextView textView, textView2, textView3;
+    Animation animation, animation2, animation3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requestWindowFeature must be called before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_splash);
+        // The ads SDK is initialized here, on the launch screen, before later screens build ad
+        // requests.
+        MobileAds.initialize(this, getString(R.string.admob_id));
+
+        textView = (TextView) findViewById(R.id.textView);
+        textView2 = (TextView) findViewById(R.id.textView2);
+        textView3 = (TextView) findViewById(R.id.textView3);
+        animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
+        animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.movesplashname);
+        textView.startAnimation(animation);
+        textView2.startAnimation(animation2);
+        textView3.startAnimation(animation3);
+
+        // The 5 s wait runs on a separate thread so the UI thread stays free to run the three
+        // animations. Any exception, including an interrupt, is swallowed. home is then never
+        // started, and the splash stays on screen.
+        Thread thread = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    sleep(5 * 1000);
+                    Intent intent = new Intent(splash.this, home.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) {
+
+                }
+            }
+        };
+        thread.start();
+    }
+}
