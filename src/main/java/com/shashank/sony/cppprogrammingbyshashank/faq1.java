@@ -17,17 +17,17 @@ import android.widget.TextView;
  * answers are matched by text in onItemClick. When a question is added, renamed or moved, both
  * methods have to be edited together.
  */
-public class faq1 extends android.support.v7.app.c implements AdapterView.OnItemClickListener {
+public class faq1 extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener {
     /**
      * selectedQuestion and answerText are only written in onItemClick and read later in the same
      * call, so they always hold the most recent tap. currentCategory keeps the raw "data" extra.
      */
     String currentCategory,selectedQuestion, answerText;
     ListView questionList;
-    private com.google.android.gms.ads.h interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         // Ends this activity and returns true whenever called. Whatever lies beneath it on the
         // back stack becomes visible again.
         finish();
@@ -47,19 +47,19 @@ public class faq1 extends android.support.v7.app.c implements AdapterView.OnItem
         // A new interstitial is created and requested on every onCreate. Each time this screen is
         // built, including when the system recreates it after a configuration change, a fresh
         // request is made.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
-        interstitialAd.a(getString(R.string.ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        com.google.android.gms.ads.c adRequest = new com.google.android.gms.ads.c.a_2().a();
-        interstitialAd.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         // Show the interstitial as soon as it has finished loading
-        interstitialAd.a(new com.google.android.gms.ads.a_2() {
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void d() {
-                if (interstitialAd.b()){
-                    interstitialAd.c();
+                if (interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
             }
         });
@@ -125,7 +125,7 @@ public class faq1 extends android.support.v7.app.c implements AdapterView.OnItem
             id = new String[]{"1", "2", "3", "4", "5"};
         }
 
-        i().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The view is looked up only after setContentView has inflated activity_faq; before that,
         // findViewById finds nothing.
         questionList=(ListView) findViewById(R.id.listView6);
