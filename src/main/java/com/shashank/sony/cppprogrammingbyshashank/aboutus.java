@@ -1,0 +1,21 @@
+package com.shashank.sony.cppprogrammingbyshashank;
+
+import android.os.Bundle;
+
+/**
+ * The about screen that a program's floating menu opens: the app's name, version and contents.
+ */
+public class aboutus extends android.support.v7.app.AppCompatActivity {
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aboutus);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+}
