@@ -57,7 +57,7 @@ public class faq1 extends android.support.v7.app.AppCompatActivity implements Ad
         // Show the interstitial as soon as it has finished loading
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 if (interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }
@@ -217,7 +217,7 @@ public class faq1 extends android.support.v7.app.AppCompatActivity implements Ad
             selectedQuestion=question;
             answerText="Copy constructor is a constructor function with the same name as the class and used to make deep copy of objects.";
         }
-        else if(question.equals("What is a scope resolution operator?")) {
+        else if(question.equals("What is a scope resolution operator?") && !currentCategory.equals("7")) {
             selectedQuestion=question;
             answerText="The scope resolution operator permits a program to reference an identifier in the global scope that has been hidden by another identifier with the same name in the local scope.";
         }

@@ -51,7 +51,7 @@ public class programinside extends android.support.v7.app.AppCompatActivity impl
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // show() is reached only after isLoaded() reports true, so an ad that has not
                 // finished loading is never shown.
                 if (mInterstitialAd.isLoaded()) {

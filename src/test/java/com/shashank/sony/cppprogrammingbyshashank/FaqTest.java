@@ -47,6 +47,20 @@ public class FaqTest {
     }
 
     @Test
+    public void aQuestionInTwoCategoriesShowsEachCategorysOwnAnswer() {
+        assertEquals("The scope resolution operator permits", tapScopeResolutionQuestion("2"));
+        assertEquals("A scope resolution operator (::), can", tapScopeResolutionQuestion("7"));
+    }
+
+    private static String tapScopeResolutionQuestion(String category) {
+        ListView list = (ListView) openCategory(category).findViewById(R.id.listView6);
+        list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("What is a scope resolution operator?", ((TextView) dialog.findViewById(R.id.textView11)).getText().toString());
+        return ((TextView) dialog.findViewById(R.id.textView12)).getText().toString().substring(0, 37);
+    }
+
+    @Test
     public void unknownCategoryShowsAnEmptyList() {
         assertEquals(0, ((ListView) openCategory("15").findViewById(R.id.listView6)).getAdapter().getCount());
     }
