@@ -1,11 +1,12 @@
 package com.shashank.sony.cppprogrammingbyshashank;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * The about screen that a program's floating menu opens: the app's name, version and contents.
  */
-public class aboutus extends android.support.v7.app.AppCompatActivity {
+public class aboutus extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         finish();

@@ -3,6 +3,7 @@ package com.shashank.sony.cppprogrammingbyshashank;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,20 +12,24 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Lists the FAQ questions for one category, picked by the "data" extra of the launching intent,
  * and shows a tapped question with its answer in a dialog. The lists are built in onCreate and the
  * answers are matched by text in onItemClick. When a question is added, renamed or moved, both
  * methods have to be edited together.
  */
-public class faq1 extends android.support.v7.app.AppCompatActivity implements AdapterView.OnItemClickListener {
+public class faq1 extends AppCompatActivity implements AdapterView.OnItemClickListener {
     /**
      * selectedQuestion and answerText are only written in onItemClick and read later in the same
      * call, so they always hold the most recent tap. currentCategory keeps the raw "data" extra.
      */
     String currentCategory,selectedQuestion, answerText;
     ListView questionList;
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -47,15 +52,15 @@ public class faq1 extends android.support.v7.app.AppCompatActivity implements Ad
         // A new interstitial is created and requested on every onCreate. Each time this screen is
         // built, including when the system recreates it after a configuration change, a fresh
         // request is made.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
 
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         // Show the interstitial as soon as it has finished loading
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 if (interstitialAd.isLoaded()){

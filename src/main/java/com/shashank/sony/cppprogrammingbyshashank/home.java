@@ -2,6 +2,7 @@ package com.shashank.sony.cppprogrammingbyshashank;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -11,7 +12,7 @@ import android.widget.ListView;
  * fill the list below with the program questions or the FAQ categories, and tapping a row opens
  * that program or category.
  */
-public class home extends android.support.v7.app.AppCompatActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
+public class home extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
     ListView itemList;
     boolean showingPrograms;
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -12,19 +13,23 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows one C++ program question and its answer, chosen by the "data" extra, plus a floating
  * action menu for rate, about and share. menuExpanded is the single source of truth for that
  * menu's state.
  */
-public class programinside extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
+public class programinside extends AppCompatActivity implements View.OnClickListener {
     String programId;
     TextView questionText, answerText;
     LinearLayout fabLayoutRate, fabLayoutAbout, fabLayoutShare;
     FloatingActionButton mainFab, fabRate, fabAbout, fabShare;
     TextView rateUsText, aboutAppText, shareAppText;
     View fabBackground;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     boolean menuExpanded = false;
 
     /**
@@ -45,11 +50,11 @@ public class programinside extends android.support.v7.app.AppCompatActivity impl
 
         // The interstitial starts loading before the content is bound, so the request is in flight
         // while the page is set up.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // show() is reached only after isLoaded() reports true, so an ad that has not

@@ -2,6 +2,7 @@ package com.shashank.sony.cppprogrammingbyshashank;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-public class splash extends android.support.v7.app.AppCompatActivity {
+public class splash extends AppCompatActivity {
     TextView textView, textView2, textView3;
     Animation animation, animation2, animation3;
 

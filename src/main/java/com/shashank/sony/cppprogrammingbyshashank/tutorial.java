@@ -2,6 +2,7 @@ package com.shashank.sony.cppprogrammingbyshashank;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -14,7 +15,7 @@ import java.util.Map;
  * Lists the tutorial chapters as expandable groups. Tapping an entry opens tutorial11 with that
  * entry's text.
  */
-public class tutorial extends android.support.v7.app.AppCompatActivity {
+public class tutorial extends AppCompatActivity {
     ExpandableListView expandableList;
     Map<String, List<String>> childItemsByGroup;
     /**

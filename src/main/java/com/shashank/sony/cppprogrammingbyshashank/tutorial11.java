@@ -5,12 +5,13 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Shows the topic named by the "data" extra on two tabs, its tutorial and its example. Both
  * fragments get the title as their "data1" argument.
  */
-public class tutorial11 extends android.support.v7.app.AppCompatActivity {
+public class tutorial11 extends AppCompatActivity {
     String topic;
 
     @Override
