@@ -31,8 +31,8 @@ public class ExampleFragment extends Fragment {
 
         // These ids must be present in activity_tab_fragment2; otherwise findViewById returns null
         // and setText on that field fails.
-        exampleHeading = (TextView) view.findViewById(R.id.exampleheading);
-        exampleContent = (TextView) view.findViewById(R.id.examplecontent);
+        exampleHeading = view.findViewById(R.id.exampleheading);
+        exampleContent = view.findViewById(R.id.examplecontent);
 
 
         return view;

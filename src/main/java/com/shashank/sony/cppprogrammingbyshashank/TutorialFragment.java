@@ -30,8 +30,8 @@ public class TutorialFragment extends Fragment {
 
         // These ids must exist in activity_tab_fragment1. If one is missing, findViewById returns
         // null and the first setText on that field fails.
-        tutorialHeading = (TextView) view.findViewById(R.id.tutorialheading);
-        tutorialContent = (TextView) view.findViewById(R.id.tutorialcontent);
+        tutorialHeading = view.findViewById(R.id.tutorialheading);
+        tutorialContent = view.findViewById(R.id.tutorialcontent);
 
         return view;
     }

@@ -133,7 +133,7 @@ public class faq1 extends AppCompatActivity implements AdapterView.OnItemClickLi
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The view is looked up only after setContentView has inflated activity_faq; before that,
         // findViewById finds nothing.
-        questionList=(ListView) findViewById(R.id.listView6);
+        questionList=findViewById(R.id.listView6);
         // The adapter receives the two arrays built for the chosen category. An empty pair gives
         // an empty list.
         QuestionAdapter questionAdapter=new QuestionAdapter(this,name,id);
@@ -507,18 +507,18 @@ public class faq1 extends AppCompatActivity implements AdapterView.OnItemClickLi
         // The views below live in cust_dialog, so they are looked up on the dialog after its
         // content is set. Searching the activity instead would look in activity_faq.
         dialog.setContentView(R.layout.cust_dialog);
-        TextView dialogQuestion=(TextView) dialog.findViewById(R.id.textView11);
+        TextView dialogQuestion=dialog.findViewById(R.id.textView11);
         dialogQuestion.setText(selectedQuestion);
-        TextView dialogAnswer=(TextView) dialog.findViewById(R.id.textView12);
+        TextView dialogAnswer=dialog.findViewById(R.id.textView12);
         dialogAnswer.setText(answerText);
-        ImageView dialogImage=(ImageView) dialog.findViewById(R.id.imageView);
+        ImageView dialogImage=dialog.findViewById(R.id.imageView);
         dialogImage.setImageResource(R.drawable.cplusplusicon);
         // The close view gets its listener only after show(). This still works because taps are
         // delivered on the main thread only after this method returns.
         dialog.show();
 
         // textView13 serves as the close control for the dialog.
-        TextView cancelButton=(TextView)dialog.findViewById(R.id.textView13);
+        TextView cancelButton=dialog.findViewById(R.id.textView13);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class home extends AppCompatActivity implements View.OnClickListener, Ada
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        itemList = (ListView) findViewById(R.id.listView);
+        itemList = findViewById(R.id.listView);
         findViewById(R.id.tutorialButton).setOnClickListener(this);
         findViewById(R.id.programsButton).setOnClickListener(this);
         findViewById(R.id.faqButton).setOnClickListener(this);

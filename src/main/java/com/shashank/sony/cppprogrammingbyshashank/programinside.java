@@ -73,18 +73,18 @@ public class programinside extends AppCompatActivity implements View.OnClickList
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        questionText = (TextView) findViewById(R.id.textView14);
-        answerText = (TextView) findViewById(R.id.textView15);
-        fabLayoutRate = (LinearLayout) findViewById(R.id.fabLayout1);
-        fabLayoutAbout = (LinearLayout) findViewById(R.id.fabLayout2);
-        fabLayoutShare = (LinearLayout) findViewById(R.id.fabLayout3);
-        mainFab = (FloatingActionButton) findViewById(R.id.fab);
-        fabRate = (FloatingActionButton) findViewById(R.id.fab1);
-        fabAbout = (FloatingActionButton) findViewById(R.id.fab2);
-        fabShare = (FloatingActionButton) findViewById(R.id.fab3);
-        rateUsText = (TextView) findViewById(R.id.rate_us);
-        aboutAppText = (TextView) findViewById(R.id.about_app);
-        shareAppText = (TextView) findViewById(R.id.share_app);
+        questionText = findViewById(R.id.textView14);
+        answerText = findViewById(R.id.textView15);
+        fabLayoutRate = findViewById(R.id.fabLayout1);
+        fabLayoutAbout = findViewById(R.id.fabLayout2);
+        fabLayoutShare = findViewById(R.id.fabLayout3);
+        mainFab = findViewById(R.id.fab);
+        fabRate = findViewById(R.id.fab1);
+        fabAbout = findViewById(R.id.fab2);
+        fabShare = findViewById(R.id.fab3);
+        rateUsText = findViewById(R.id.rate_us);
+        aboutAppText = findViewById(R.id.about_app);
+        shareAppText = findViewById(R.id.share_app);
         fabBackground = findViewById(R.id.fabBGLayout);
 
         // Ids are matched as exact strings "1" through "35", so "01" or " 1" match nothing. An id

@@ -27,9 +27,9 @@ public class splash extends AppCompatActivity {
         // requests.
         MobileAds.initialize(this, getString(R.string.admob_id));
 
-        textView = (TextView) findViewById(R.id.textView);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView = findViewById(R.id.textView);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView3);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
         animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
         animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.movesplashname);

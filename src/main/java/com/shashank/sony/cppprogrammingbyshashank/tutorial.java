@@ -139,7 +139,7 @@ public class tutorial extends AppCompatActivity {
                 setCurrentItems(loadingItems);
             childItemsByGroup.put(groupTitle, currentItems);
         }
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         final ChapterAdapter adapter = new ChapterAdapter(this, groupTitles, childItemsByGroup);
         expandableList.setAdapter(adapter);
         expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {

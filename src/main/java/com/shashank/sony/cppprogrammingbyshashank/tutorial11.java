@@ -27,7 +27,7 @@ public class tutorial11 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         topic = getIntent().getStringExtra("data");
         final String[] tabTitles = {"Tutorial", "Example"};
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
