@@ -69,8 +69,7 @@ public class faq1 extends AppCompatActivity implements AdapterView.OnItemClickLi
             }
         });
 
-        Intent intent = getIntent();
-        currentCategory=intent.getStringExtra("data");
+        currentCategory=getIntent().getStringExtra("data");
 
         // The launching intent must carry a "data" extra. getStringExtra returns null when it is
         // absent, and calling equals on that null throws. Values "0" to "14" pick one list. Any

@@ -66,10 +66,9 @@ public class programinside extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        Intent i = getIntent();
         // The launching intent must carry a "data" string extra, because programId.equals is
         // called on it below without a check.
-        programId = i.getStringExtra("data");
+        programId = getIntent().getStringExtra("data");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
