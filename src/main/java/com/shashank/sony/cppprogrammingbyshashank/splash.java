@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 
 public class splash extends AppCompatActivity {
-    TextView textView, textView2, textView3;
-    Animation animation, animation2, animation3;
+    TextView rotatingText, scalingText, splashNameText;
+    Animation rotateAnimation, scaleAnimation, moveSplashNameAnimation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,15 +27,15 @@ public class splash extends AppCompatActivity {
         // requests.
         MobileAds.initialize(this, getString(R.string.admob_id));
 
-        textView = findViewById(R.id.textView);
-        textView2 = findViewById(R.id.textView2);
-        textView3 = findViewById(R.id.textView3);
-        animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
-        animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
-        animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.movesplashname);
-        textView.startAnimation(animation);
-        textView2.startAnimation(animation2);
-        textView3.startAnimation(animation3);
+        rotatingText = findViewById(R.id.textView);
+        scalingText = findViewById(R.id.textView2);
+        splashNameText = findViewById(R.id.textView3);
+        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
+        scaleAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.scale);
+        moveSplashNameAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.movesplashname);
+        rotatingText.startAnimation(rotateAnimation);
+        scalingText.startAnimation(scaleAnimation);
+        splashNameText.startAnimation(moveSplashNameAnimation);
 
         // The 5 s wait runs on a separate thread so the UI thread stays free to run the three
         // animations. Any exception, including an interrupt, is swallowed. home is then never
