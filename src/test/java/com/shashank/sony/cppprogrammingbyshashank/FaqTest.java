@@ -31,7 +31,7 @@ public class FaqTest {
     @Test
     public void categoryListsItsQuestionsAndATapShowsTheAnswerUntilClosed() {
         faq1 screen = openCategory("14");
-        ListView list = (ListView) screen.findViewById(R.id.listView6);
+        ListView list = screen.findViewById(R.id.listView6);
         assertEquals(5, list.getAdapter().getCount());
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("2.", ((TextView) row.findViewById(R.id.questionNumber)).getText().toString());
@@ -53,7 +53,7 @@ public class FaqTest {
     }
 
     private static String tapScopeResolutionQuestion(String category) {
-        ListView list = (ListView) openCategory(category).findViewById(R.id.listView6);
+        ListView list = openCategory(category).findViewById(R.id.listView6);
         list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("What is a scope resolution operator?", ((TextView) dialog.findViewById(R.id.textView11)).getText().toString());

@@ -58,7 +58,7 @@ public class HomeTest {
     public void lastProgramOpensItsAnswer() {
         home screen = Robolectric.buildActivity(home.class).setup().get();
         screen.findViewById(R.id.programsButton).performClick();
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         assertEquals(35, list.getAdapter().getCount());
         list.performItemClick(null, 34, 34);
         Intent started = shadowOf(screen).getNextStartedActivity();
@@ -72,7 +72,7 @@ public class HomeTest {
     public void firstFaqCategoryOpensItsQuestions() {
         home screen = Robolectric.buildActivity(home.class).setup().get();
         screen.findViewById(R.id.faqButton).performClick();
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         assertEquals(15, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
         Intent started = shadowOf(screen).getNextStartedActivity();

@@ -32,7 +32,7 @@ public class TutorialTest {
     @Test
     public void chaptersListTheirTopicsAndATapOpensTheTopic() {
         tutorial screen = Robolectric.buildActivity(tutorial.class).setup().get();
-        ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.expandableListView);
+        ExpandableListView list = screen.findViewById(R.id.expandableListView);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         int[] topics = {9, 4, 3, 2, 1, 6, 2, 4, 2, 1, 1, 3, 1};
         assertEquals(topics.length, adapter.getGroupCount());
@@ -53,7 +53,7 @@ public class TutorialTest {
         assertEquals("4.1 C++ Array", text(screen, R.id.tutorialheading));
         assertTrue(text(screen, R.id.tutorialcontent).startsWith("An array is a fixed-size collection"));
 
-        TabLayout tabs = (TabLayout) screen.findViewById(R.id.tabLayout);
+        TabLayout tabs = screen.findViewById(R.id.tabLayout);
         assertEquals("Example", tabs.getTabAt(1).getText());
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
